@@ -7,14 +7,12 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(SkinToggleMod.MODID)
 public class SkinToggleMod {
     public static final String MODID = "naohskintoggle";
 
     public SkinToggleMod() {
-        FMLJavaModLoadingContext.get().getModEventBus().register(this);
     }
 
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)

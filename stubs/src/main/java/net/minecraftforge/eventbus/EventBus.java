@@ -11,9 +11,11 @@ public class EventBus {
     private final Map<Method, Object> listeners = new HashMap<>();
 
     public void register(Object target) {
+        int before = listeners.size();
         for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(method, target);
         }
+        if (listeners.size() == before) throw new IllegalArgumentException(target + " has no @SubscribeEvent methods");
     }
 
     public void post(Object event) throws Exception {
