@@ -12,7 +12,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -25,7 +24,7 @@ public class Minecraft {
     }
 
     public static void loadMod(Path classes) throws Exception {
-        EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        EventBus modBus = new EventBus();
         for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
             Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""));
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
