@@ -4,6 +4,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.client.settings.KeyConflictContext;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyBindings {
 
@@ -13,7 +14,7 @@ public class KeyBindings {
             "key.skintoggle.hat",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            -1,
+            GLFW.GLFW_KEY_UNKNOWN,
             CATEGORY
     );
 
@@ -21,7 +22,7 @@ public class KeyBindings {
             "key.skintoggle.jacket",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            -1,
+            GLFW.GLFW_KEY_UNKNOWN,
             CATEGORY
     );
 
@@ -29,7 +30,7 @@ public class KeyBindings {
             "key.skintoggle.left_sleeve",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            -1,
+            GLFW.GLFW_KEY_UNKNOWN,
             CATEGORY
     );
 
@@ -37,7 +38,7 @@ public class KeyBindings {
             "key.skintoggle.right_sleeve",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            -1,
+            GLFW.GLFW_KEY_UNKNOWN,
             CATEGORY
     );
 
@@ -45,7 +46,7 @@ public class KeyBindings {
             "key.skintoggle.left_pants",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            -1,
+            GLFW.GLFW_KEY_UNKNOWN,
             CATEGORY
     );
 
@@ -53,7 +54,7 @@ public class KeyBindings {
             "key.skintoggle.right_pants",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            -1,
+            GLFW.GLFW_KEY_UNKNOWN,
             CATEGORY
     );
 
@@ -61,7 +62,7 @@ public class KeyBindings {
             "key.skintoggle.cape",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            -1,
+            GLFW.GLFW_KEY_UNKNOWN,
             CATEGORY
     );
 
@@ -69,7 +70,7 @@ public class KeyBindings {
             "key.skintoggle.all",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            -1,
+            GLFW.GLFW_KEY_UNKNOWN,
             CATEGORY
     );
 }
